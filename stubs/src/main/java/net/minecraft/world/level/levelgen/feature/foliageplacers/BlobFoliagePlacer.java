@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2's BlobFoliagePlacer: the sizes it is handed.
+package net.minecraft.world.level.levelgen.feature.foliageplacers;
+
+import net.minecraft.util.valueproviders.ConstantInt;
+
+public record BlobFoliagePlacer(ConstantInt radius, ConstantInt offset, int height) {
+}
