@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.Set;
@@ -32,38 +31,34 @@ class IcecrystalblockTickTest {
 		Host.load("net.mcreator.penguins.PenguinsMod");
 	}
 
-	// Ticks the ice crystal block once in a fresh level holding the given neighbours, and returns what the tick changed.
-	static Map<BlockPos, BlockState> tick(Map<BlockPos, BlockState> neighbours) {
+	// Ticks the ice crystal block many times, each time in a fresh level holding the given neighbours,
+	// and returns the sets of positions that single ticks filled, each with an ice crystal.
+	static Set<Set<BlockPos>> outcomes(Map<BlockPos, BlockState> neighbours) {
 		Block block = PenguinsModBlocks.ICECRYSTALBLOCK.get();
-		ServerLevel level = new ServerLevel(Level.f_46428_, null, null);
-		level.states.putAll(neighbours);
-		level.m_7731_(POS, block.m_49966_(), 3);
-		Map<BlockPos, BlockState> before = Map.copyOf(level.states);
-		block.m_7455_(block.m_49966_(), level, POS, new Random());
-		Map<BlockPos, BlockState> changed = new HashMap<>(level.states);
-		changed.entrySet().removeAll(before.entrySet());
-		return changed;
+		Set<Set<BlockPos>> seen = new HashSet<>();
+		for (int i = 0; i < 300; i++) {
+			ServerLevel level = new ServerLevel(Level.f_46428_, null, null);
+			level.states.putAll(neighbours);
+			level.m_7731_(POS, block.m_49966_(), 3);
+			Map<BlockPos, BlockState> before = Map.copyOf(level.states);
+			block.m_7455_(block.m_49966_(), level, POS, new Random());
+			Map<BlockPos, BlockState> changed = new HashMap<>(level.states);
+			changed.entrySet().removeAll(before.entrySet());
+			assertTrue(changed.values().stream().allMatch(PenguinsModBlocks.ICECRYSTAL.get().m_49966_()::equals), changed::toString);
+			seen.add(changed.keySet());
+		}
+		return seen;
 	}
 
 	@Test
 	void growsCrystalsIntoTheDrawnAirFaces() {
 		assertTrue(PenguinsModBlocks.ICECRYSTALBLOCK.get().properties.randomTicks);
-		BlockState crystal = PenguinsModBlocks.ICECRYSTAL.get().m_49966_();
-		List<Set<BlockPos>> outcomes = List.of(Set.of(Z_PLUS, Z_MINUS), Set.of(X_PLUS), Set.of(X_MINUS), Set.of(Y_MINUS), Set.of(Y_PLUS));
-		Set<Set<BlockPos>> seen = new HashSet<>();
-		for (int i = 0; i < 300; i++) {
-			Map<BlockPos, BlockState> changed = tick(Map.of());
-			assertTrue(changed.isEmpty() || outcomes.contains(changed.keySet()), changed::toString);
-			assertTrue(changed.values().stream().allMatch(crystal::equals));
-			seen.add(changed.keySet());
-		}
-		assertTrue(seen.containsAll(outcomes), seen::toString);
+		assertEquals(Set.of(Set.of(), Set.of(Z_PLUS, Z_MINUS), Set.of(X_PLUS), Set.of(X_MINUS), Set.of(Y_MINUS), Set.of(Y_PLUS)), outcomes(Map.of()));
 	}
 
 	@Test
 	void neverReplacesASolidFace() {
 		BlockState stone = Blocks.f_50069_.m_49966_();
-		for (int i = 0; i < 300; i++)
-			assertEquals(Map.of(), tick(Map.of(Z_PLUS, stone, Z_MINUS, stone, X_PLUS, stone, X_MINUS, stone, Y_MINUS, stone, Y_PLUS, stone)));
+		assertEquals(Set.of(Set.of(), Set.of(Z_PLUS), Set.of(X_PLUS), Set.of(Y_PLUS)), outcomes(Map.of(Z_MINUS, stone, X_MINUS, stone, Y_MINUS, stone)));
 	}
 }
