@@ -13,7 +13,7 @@ public class SpawnPlacements {
 	public static final Map<EntityType<?>, Data> DATA = new HashMap<>();
 
 	public enum Type {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS
+		ON_GROUND
 	}
 
 	public interface SpawnPredicate<T extends Entity> {

@@ -10,7 +10,7 @@ public class Biome {
 	public BiomeGenerationSettings generation;
 
 	public enum Precipitation {
-		NONE, RAIN, SNOW
+		RAIN
 	}
 
 	public enum BiomeCategory {
