@@ -45,7 +45,17 @@ import net.minecraftforge.registries.ForgeRegistries;
 public final class Host {
 	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
 	public static final Map<ResourceLocation, BiomeGenerationSettings> LOADED_BIOMES = new LinkedHashMap<>();
+	// The registries in the order their registration events are posted, each with the label main prints.
+	private static final Map<String, Registry<?>> REGISTRIES = new LinkedHashMap<>();
 	private static MinecraftServer server;
+
+	static {
+		REGISTRIES.put("blocks", ForgeRegistries.BLOCKS);
+		REGISTRIES.put("items", ForgeRegistries.ITEMS);
+		REGISTRIES.put("entity types", ForgeRegistries.ENTITIES);
+		REGISTRIES.put("features", ForgeRegistries.FEATURES);
+		REGISTRIES.put("biomes", ForgeRegistries.BIOMES);
+	}
 
 	// Loads the mod once, as the game does, and returns the started server.
 	public static MinecraftServer load(String modClass) throws Exception {
@@ -62,7 +72,7 @@ public final class Host {
 			if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
-		for (Registry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.FEATURES, ForgeRegistries.BIOMES))
+		for (Registry<?> registry : REGISTRIES.values())
 			modBus.post(new RegistryEvent.Register<>(registry));
 		modBus.post(ATTRIBUTES);
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
@@ -101,13 +111,7 @@ public final class Host {
 
 	public static void main(String[] args) throws Exception {
 		MinecraftServer started = load(args[0]);
-		Map<String, Registry<?>> registries = new LinkedHashMap<>();
-		registries.put("blocks", ForgeRegistries.BLOCKS);
-		registries.put("items", ForgeRegistries.ITEMS);
-		registries.put("entity types", ForgeRegistries.ENTITIES);
-		registries.put("features", ForgeRegistries.FEATURES);
-		registries.put("biomes", ForgeRegistries.BIOMES);
-		registries.forEach((label, registry) -> System.out.println(label + ": " + registry.entries.keySet().stream().filter(id -> id.m_135827_().equals("penguins")).toList()));
+		REGISTRIES.forEach((label, registry) -> System.out.println(label + ": " + registry.entries.keySet().stream().filter(id -> id.m_135827_().equals("penguins")).toList()));
 		for (ResourceLocation biome : ForgeRegistries.BIOMES.entries.keySet())
 			System.out.println("biome " + biome + " types: " + BiomeDictionary.getTypes(ResourceKey.m_135785_(Registry.f_122885_, biome)));
 		ForgeRegistries.FEATURES.entries.forEach((id, feature) -> System.out.println("feature " + id + " added to: " + biomesWith(feature)));
