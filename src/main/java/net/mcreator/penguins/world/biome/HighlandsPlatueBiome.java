@@ -13,7 +13,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.util.valueproviders.ConstantInt;
 import net.minecraft.util.valueproviders.UniformInt;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
@@ -60,13 +59,13 @@ public class HighlandsPlatueBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_(
 				"penguins:tree_highlands_platue",
 				FeatureUtils.m_206488_("penguins:tree_highlands_platue", Feature.f_65760_,
-						(new TreeConfiguration.TreeConfigurationBuilder(
-								BlockStateProvider.m_191384_((Blocks.f_49999_.m_49966_())), new StraightTrunkPlacer(4, 2, 0),
-								BlockStateProvider.m_191384_((Blocks.f_50050_.m_49966_())),
+						new TreeConfiguration.TreeConfigurationBuilder(
+								BlockStateProvider.m_191384_(Blocks.f_49999_.m_49966_()), new StraightTrunkPlacer(4, 2, 0),
+								BlockStateProvider.m_191384_(Blocks.f_50050_.m_49966_()),
 								new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
-								new TwoLayersFeatureSize(1, 0, 1))).m_68244_().m_68251_()),
+								new TwoLayersFeatureSize(1, 0, 1)).m_68244_().m_68251_()),
 				List.of(CountPlacement.m_191628_(7), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0),
-						PlacementUtils.f_195355_, PlacementUtils.m_206493_((Blocks.f_50746_)), BiomeFilter.m_191561_())));
+						PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("penguins:grass_highlands_platue", VegetationFeatures.f_195182_,
 						List.of(NoiseThresholdCountPlacement.m_191756_(-0.8, 5, 6), InSquarePlacement.m_191715_(),
@@ -116,7 +115,7 @@ public class HighlandsPlatueBiome {
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		// This adds penguins under AMBIENT with a weight of 4 and groups of 6 to 8.
 		mobSpawnInfo.m_48376_(MobCategory.AMBIENT,
-				new MobSpawnSettings.SpawnerData((EntityType<?>) PenguinsModEntities.ADELLIEPENGUIN.get(), 4, 6, 8));
+				new MobSpawnSettings.SpawnerData(PenguinsModEntities.ADELLIEPENGUIN.get(), 4, 6, 8));
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.MOUNTAIN)
 				.m_47609_(0.2F).m_47611_(0.6F).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())
 				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
@@ -128,7 +127,7 @@ public class HighlandsPlatueBiome {
 		BiomeDictionary.addTypes(
 				ResourceKey.m_135785_(Registry.f_122885_,
 						BuiltinRegistries.f_123865_
-								.m_7981_((Biome) PenguinsModBiomes.HIGHLANDS_PLATUE.get())),
-				new BiomeDictionary.Type[]{BiomeDictionary.Type.MOUNTAIN});
+								.m_7981_(PenguinsModBiomes.HIGHLANDS_PLATUE.get())),
+				BiomeDictionary.Type.MOUNTAIN);
 	}
 }
