@@ -40,7 +40,7 @@ public class IcecrystalFeature extends Feature<NoneFeatureConfiguration> {
 	}
 
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("penguins:frozencaves"));
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	private final Set<ResourceKey<Level>> generateDimensions = Set.of(Level.f_46428_);
 
 	public IcecrystalFeature() {
 		super(NoneFeatureConfiguration.f_67815_);
@@ -48,7 +48,7 @@ public class IcecrystalFeature extends Feature<NoneFeatureConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		if (!this.generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+		if (!this.generateDimensions.contains(context.m_159774_().m_6018_().m_46472_()))
 			return false;
 		BlockPos pos = context.m_159777_();
 		if (!IcecrystalAdditionalGenerationConditionProcedure.execute(context.m_159774_(), pos.m_123341_(), pos.m_123342_(), pos.m_123343_()))

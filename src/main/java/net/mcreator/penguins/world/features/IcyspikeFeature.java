@@ -43,7 +43,7 @@ public class IcyspikeFeature extends Feature<NoneFeatureConfiguration> {
 	}
 
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("ice_spikes"), new ResourceLocation("penguins:frozencaves"));
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	private final Set<ResourceKey<Level>> generateDimensions = Set.of(Level.f_46428_);
 	private StructureTemplate template = null;
 
 	public IcyspikeFeature() {
@@ -52,8 +52,8 @@ public class IcyspikeFeature extends Feature<NoneFeatureConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		boolean flag = false;
-		if (!this.generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+		boolean placed = false;
+		if (!this.generateDimensions.contains(context.m_159774_().m_6018_().m_46472_()))
 			return false;
 		// The template is looked up once and cached. If the lookup returns null, it is retried on
 		// the next call.
@@ -64,15 +64,14 @@ public class IcyspikeFeature extends Feature<NoneFeatureConfiguration> {
 		// one-in-a-million chance per chunk attempt
 		if (context.m_159776_().nextInt(1000000) + 1 <= 1) {
 			// Each successful roll makes 1 to 4 placement attempts.
-			for (int i = 0, l = context
-					.m_159776_().nextInt(4) + 1; i < l; i++) {
+			for (int i = 0, l = context.m_159776_().nextInt(4) + 1; i < l; i++) {
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// This subtracts 1 from the ocean-floor height so the base sits one block into the
 				// ground.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
 				// The -2 and -3 offsets shift the template's corner from the chosen column.
-				BlockPos spawnTo = new BlockPos(x - 2, y + 0, z - 3);
+				BlockPos spawnTo = new BlockPos(x - 2, y, z - 3);
 				StructurePlaceSettings templateSettings = new StructurePlaceSettings()
 						.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 						.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
@@ -83,9 +82,9 @@ public class IcyspikeFeature extends Feature<NoneFeatureConfiguration> {
 				// placed the template.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, templateSettings,
 						context.m_159776_(), 2))
-					flag = true;
+					placed = true;
 			}
 		}
-		return flag;
+		return placed;
 	}
 }
