@@ -42,7 +42,6 @@ public class PenguinsModEntities {
 		event.enqueueWork(() -> {
 			SledEntity.init();
 			AdelliepenguinEntity.init();
-
 		});
 	}
 
@@ -54,6 +53,5 @@ public class PenguinsModEntities {
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		event.put(SLED.get(), SledEntity.createAttributes().m_22265_());
 		event.put(ADELLIEPENGUIN.get(), AdelliepenguinEntity.createAttributes().m_22265_());
-
 	}
 }
